@@ -20,6 +20,8 @@ int run(org.omg.CORBA.ORB orb, String argv[]) throws org.omg.CORBA.UserException
 	accessdb = new accessDB(argv[1]);
 	if (accessdb.getCreated() == false)
 	{
+		System.out.println(String.format("can't open the database file %s...", argv[1]));
+		return 1;
 	}
  	////////////////////////////////////////////////////////////////////
 	org.omg.CORBA.Object                 o           = null;
@@ -80,7 +82,7 @@ int run(org.omg.CORBA.ORB orb, String argv[]) throws org.omg.CORBA.UserException
    {
       int status = 0;
       ORB orb = null;
-      Properties props = System.getProperties();
+      Properties props = (Properties) System.getProperties().clone();
       if (args.length == 0)
       {
       	System.out.println("please specify the address and port, file name dbfile...");
