@@ -1,0 +1,93 @@
+package NorteTia;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+
+import org.omg.CORBA.ORB;
+
+// Starts AccessManager.main as the README does, in a child JVM, once for all tests.
+final class ServerFixture
+{
+	static final class Result
+	{
+		int status;
+		String output;
+	}
+
+	private static Process server;
+	private static ORB orb;
+	private static int port;
+
+	static int freePort() throws Exception
+	{
+		try (ServerSocket socket = new ServerSocket(0))
+		{
+			return socket.getLocalPort();
+		}
+	}
+
+	private static ProcessBuilder command(String... args) throws Exception
+	{
+		List<String> cmd = new ArrayList<>(Arrays.asList(
+			System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "NorteTia.AccessManager"));
+		cmd.addAll(Arrays.asList(args));
+		return new ProcessBuilder(cmd).redirectErrorStream(true);
+	}
+
+	static Result run(String... args) throws Exception
+	{
+		Process process = command(args).start();
+		Result result = new Result();
+		result.output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		if (!process.waitFor(60, TimeUnit.SECONDS))
+			process.destroyForcibly();
+		result.status = process.exitValue();
+		return result;
+	}
+
+	static synchronized ORB start() throws Exception
+	{
+		if (orb != null)
+			return orb;
+		port = freePort();
+		File dir = Files.createTempDirectory("security").toFile();
+		File log = new File(dir, "server.log");
+		server = command("127.0.0.1:" + port, new File(dir, "access.db").getPath())
+			.redirectOutput(log).start();
+		Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+		long end = System.currentTimeMillis() + 60000;
+		while (true)
+		{
+			try (Socket socket = new Socket("127.0.0.1", port))
+			{
+				break;
+			}
+			catch (Exception e)
+			{
+				if (!server.isAlive() || System.currentTimeMillis() > end)
+					throw new IllegalStateException("server did not start: " + Files.readString(log.toPath()));
+				Thread.sleep(200);
+			}
+		}
+		orb = ORB.init(new String[0], new Properties());
+		return orb;
+	}
+
+	static IGuiManager gui() throws Exception
+	{
+		return IGuiManagerHelper.narrow(start().string_to_object("corbaloc::127.0.0.1:" + port + "/IGuiManager"));
+	}
+
+	static IActionController controller() throws Exception
+	{
+		return IActionControllerHelper.narrow(start().string_to_object("corbaloc::127.0.0.1:" + port + "/IActionController"));
+	}
+}
