@@ -22,7 +22,7 @@ public class cryptographer
         
         for (i=0 ; i < sPassword.length() ; i++)
            x[i/4] |= (sPassword.charAt(i) << ((i%4)*8)) ;
-        x[sPassword.length()/4] = (0x80 << (sPassword.length()%4)*8);
+        x[sPassword.length()/4] |= (0x80 << (sPassword.length()%4)*8);
         x[POINT_LENGTH-1] = SHA_GetReverseDword(sPassword.length()*8);
        
         
@@ -87,7 +87,7 @@ public class cryptographer
 		String szHash = new String("");
 		for (i = 0 ; i < bytes.length ; i++) 
 		{
-			szHash += String.format("", bytes[i]);
+			szHash += String.format("%x", bytes[i]);
 		}
 		return szHash;
 	}
@@ -171,11 +171,11 @@ public class cryptographer
 		sAdress[1] = (byte)((byte)(szkey[0] + szkey[1] + szkey[2] + szkey[6] + szkey[7] + szkey[8])%10 + 0x30);
 		sAdress[0] = (byte)((byte)(szkey[3] + szkey[4] + szkey[5] + szkey[9] + szkey[10] + szkey[11])%10 + 0x30);
 		
-		String sKey = "";
+		String sKey = "000000";
 		String szPass = "";
 		for(int i = 0 ; i < 6 ; i++)
 		{
-			szPass += String.format("", (byte)((byte)(sAdress[i] ^ sKey.charAt(i) ) % 10));
+			szPass += String.format("%d", (byte)((byte)(sAdress[i] ^ sKey.charAt(i) ) % 10));
 		}
 		
 		return szPass;
