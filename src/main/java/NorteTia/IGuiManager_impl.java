@@ -124,7 +124,7 @@ public class IGuiManager_impl extends IGuiManagerPOA
 	// Методы воздействия на БД в части таблицы пользователей
 	public boolean addUser(String css_id, String password, int acs_id, int arm_id)
 	{
-		return accessDB_.addUser(css_id, password, acs_id, arm_id);
+		return accessDB_.addUser(css_id, password, arm_id, acs_id);
 	}
 
 	public boolean checkPassword(String password)
@@ -139,7 +139,7 @@ public class IGuiManager_impl extends IGuiManagerPOA
 
 	public boolean changeUser(int user_id, int acs_id, int arm_id)
 	{
-		return accessDB_.changeUser(user_id, acs_id, arm_id);
+		return accessDB_.changeUser(user_id, arm_id, acs_id);
 	}
 
 	public boolean deleteUserByName(String css_id)
