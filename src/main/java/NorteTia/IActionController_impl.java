@@ -28,13 +28,13 @@ public class IActionController_impl extends IActionControllerPOA
 	{	
 		String	strPass;
 		userFullInfo	user;
+		stationdata.value = new strSmallStationData(0, 0, "", new byte[50]);
 		strPass = hashToString(hashUser);
 		user = accessDB_.getUserByPassword(strPass);
 		// check there are user
 		if (user == null) return 	ERROR_NOT_FOUND_UNIT;
 		if (user.id < 0) 
 			return 	ERROR_NOT_FOUND_UNIT;
-		stationdata.value = new strSmallStationData();
 		stationdata.value.dwIP = cryptographer.SHA_GetReverseDword(user.ip);
 		stationdata.value.dwPort = user.port;
 		if (user.stationpassword.isEmpty())
@@ -81,6 +81,7 @@ public class IActionController_impl extends IActionControllerPOA
 	{
 		String	strPass;
 		userFullInfo	user;
+		sName.value = "";
 		strPass = hashToString(hashPassword);
 		user = accessDB_.getUserByPassword(strPass);
 		if (user == null) return 	ERROR_NOT_FOUND_UNIT;
