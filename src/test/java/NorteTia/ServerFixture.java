@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
+import NorteTia.IGuiManagerPackage.access;
+import NorteTia.IGuiManagerPackage.station;
+import NorteTia.IGuiManagerPackage.user;
+
 import org.omg.CORBA.ORB;
 
 // Starts AccessManager.main as the README does, in a child JVM, once for all tests.
@@ -89,5 +93,29 @@ final class ServerFixture
 	static IActionController controller() throws Exception
 	{
 		return IActionControllerHelper.narrow(start().string_to_object("corbaloc::127.0.0.1:" + port + "/IActionController"));
+	}
+
+	static access access(IGuiManager gui, String name)
+	{
+		for (access item : gui.getAccess())
+			if (item.name.equals(name))
+				return item;
+		return null;
+	}
+
+	static station station(IGuiManager gui, String name)
+	{
+		for (station item : gui.getStations())
+			if (item.name.equals(name))
+				return item;
+		return null;
+	}
+
+	static user user(IGuiManager gui, String name)
+	{
+		for (user item : gui.getUsers())
+			if (item.name.equals(name))
+				return item;
+		return null;
 	}
 }
