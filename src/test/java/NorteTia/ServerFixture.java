@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
-import java.util.concurrent.TimeUnit;
 
 import NorteTia.IGuiManagerPackage.access;
 import NorteTia.IGuiManagerPackage.station;
@@ -26,7 +25,6 @@ final class ServerFixture
 		String output;
 	}
 
-	private static Process server;
 	private static ORB orb;
 	private static int port;
 
@@ -51,9 +49,7 @@ final class ServerFixture
 		Process process = command(args).start();
 		Result result = new Result();
 		result.output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		if (!process.waitFor(60, TimeUnit.SECONDS))
-			process.destroyForcibly();
-		result.status = process.exitValue();
+		result.status = process.waitFor();
 		return result;
 	}
 
@@ -64,7 +60,7 @@ final class ServerFixture
 		port = freePort();
 		File dir = Files.createTempDirectory("security").toFile();
 		File log = new File(dir, "server.log");
-		server = command("127.0.0.1:" + port, new File(dir, "access.db").getPath())
+		Process server = command("127.0.0.1:" + port, new File(dir, "access.db").getPath())
 			.redirectOutput(log).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
 		long end = System.currentTimeMillis() + 60000;
