@@ -84,6 +84,7 @@ public class accessDB
                 Class.forName("org.sqlite.JDBC");
                 connection = DriverManager.getConnection("jdbc:sqlite:" + dbname);
                 statement = connection.createStatement();
+                statement.execute("select count(*) from sqlite_master");
                 return true;
         } 
         catch (Exception e) 

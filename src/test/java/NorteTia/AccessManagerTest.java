@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 public class AccessManagerTest
@@ -33,5 +36,9 @@ public class AccessManagerTest
 		assertStart(0, "the wrong ip address format (IP:PORT)...", "127.0.0.1", "access.db");
 		String missing = "/nonexistent-" + System.nanoTime() + "/access.db";
 		assertStart(1, "can't open the database file " + missing, "127.0.0.1:" + ServerFixture.freePort(), missing);
+		File text = File.createTempFile("security", ".txt");
+		text.deleteOnExit();
+		Files.writeString(text.toPath(), "this file holds text and no database at all");
+		assertStart(1, "can't open the database file " + text, "127.0.0.1:" + ServerFixture.freePort(), text.getPath());
 	}
 }

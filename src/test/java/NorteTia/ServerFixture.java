@@ -3,12 +3,12 @@ package NorteTia;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 
 import NorteTia.IGuiManagerPackage.access;
 import NorteTia.IGuiManagerPackage.station;
@@ -46,10 +46,14 @@ final class ServerFixture
 
 	static Result run(String... args) throws Exception
 	{
-		Process process = command(args).start();
+		File log = File.createTempFile("security", ".log");
+		log.deleteOnExit();
+		Process process = command(args).redirectOutput(log).start();
+		if (!process.waitFor(60, TimeUnit.SECONDS))
+			process.destroyForcibly().waitFor();
 		Result result = new Result();
-		result.output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		result.status = process.waitFor();
+		result.status = process.exitValue();
+		result.output = Files.readString(log.toPath());
 		return result;
 	}
 
