@@ -18,61 +18,64 @@ public class cryptographer
         mdbuf[4] = 0xC3D2E1F0;
         
         int i;
-        int[] x = new int[POINT_LENGTH];
+        int[] x = new int[(sPassword.length() + 8) / 64 * POINT_LENGTH + POINT_LENGTH];
         
         for (i=0 ; i < sPassword.length() ; i++)
            x[i/4] |= (sPassword.charAt(i) << ((i%4)*8)) ;
         x[sPassword.length()/4] |= (0x80 << (sPassword.length()%4)*8);
-        x[POINT_LENGTH-1] = SHA_GetReverseDword(sPassword.length()*8);
+        x[x.length-1] = SHA_GetReverseDword(sPassword.length()*8);
        
         
         int a,b,c,d,e,temp;
         int[] w = new int[80];
         
-		for(int t = 0; t < w.length; t++)
+        for (int block = 0; block < x.length; block += POINT_LENGTH)
         {
-            if(t < 16)
-                w[t] = SHA_GetReverseDword(x[t]);
-            
-            else
+			for(int t = 0; t < w.length; t++)
             {
-            	int help = ~0;
-                help = w[t-3] & help;
-                help = help ^ (w[t-8] & ~0);
-                help = help ^ (w[t-14] & ~0);
-                help = help ^ (w[t-16] & ~0);
-                help = help & ~0;
-                w[t] = help;
-                w[t] = rotateleft(w[t],1);
+                if(t < 16)
+                    w[t] = SHA_GetReverseDword(x[block + t]);
+            
+                else
+                {
+                	int help = ~0;
+                    help = w[t-3] & help;
+                    help = help ^ (w[t-8] & ~0);
+                    help = help ^ (w[t-14] & ~0);
+                    help = help ^ (w[t-16] & ~0);
+                    help = help & ~0;
+                    w[t] = help;
+                    w[t] = rotateleft(w[t],1);
               
-                help = w[t] & ~0;
-                w[t] = help;
+                    help = w[t] & ~0;
+                    w[t] = help;
                 
+                }
             }
-        }
 	
-		a = mdbuf[0];
-        b = mdbuf[1];
-        c = mdbuf[2];
-        d = mdbuf[3];
-        e = mdbuf[4];
-        temp = 0;
+			a = mdbuf[0];
+            b = mdbuf[1];
+            c = mdbuf[2];
+            d = mdbuf[3];
+            e = mdbuf[4];
+            temp = 0;
         
-        for(int t = 0; t < w.length; t++)
-        {
-        	temp = rotateleft(a,5) + SHA_function(t,b,c,d) + e + w[t] + SHA_GetK(t);
-        	e = d;
-            d = c;
-            c = rotateleft(b,30);
-            b = a;
-            a = temp;
-        }
+            for(int t = 0; t < w.length; t++)
+            {
+            	temp = rotateleft(a,5) + SHA_function(t,b,c,d) + e + w[t] + SHA_GetK(t);
+            	e = d;
+                d = c;
+                c = rotateleft(b,30);
+                b = a;
+                a = temp;
+            }
 		
-		mdbuf[0] += a;
-        mdbuf[1] += b;
-        mdbuf[2] += c;
-        mdbuf[3] += d;
-        mdbuf[4] += e;
+			mdbuf[0] += a;
+            mdbuf[1] += b;
+            mdbuf[2] += c;
+            mdbuf[3] += d;
+            mdbuf[4] += e;
+        }
         
         for(i = 0; i < mdbuf.length; i++)
         {

@@ -85,6 +85,9 @@ public class ActionControllerTest
 		assertEquals(IActionController_impl.ERROR_ACTION_DENIED, controller.IsAllowedLight(card("gina-card"), (byte)0));
 		assertEquals(IActionController_impl.ERROR_NOT_FOUND_UNIT, controller.IsAllowedLight(card("nobody-card"), (byte)2));
 		assertEquals(0, journal(gui.getJournalRecord(), "gina").size());
+		String longCode = "0123456789".repeat(7);
+		addUser("long-card", longCode, "");
+		assertEquals(0, controller.IsAllowedLight(card(longCode), (byte)1));
 	}
 
 	@Test
