@@ -244,7 +244,7 @@ public class accessDB
             prest.setLong(3, System.currentTimeMillis());
             prest.setString(4, Name);
             prest.execute();
-            return true;
+            return prest.getUpdateCount() > 0;
         } 
         catch (Exception E)
         {
@@ -348,7 +348,7 @@ public class accessDB
             prest.setLong(2, mode);
             prest.setString(3, Name);
             prest.execute();
-            return true;
+            return prest.getUpdateCount() > 0;
         } 
         catch (Exception E)
         {
@@ -434,7 +434,7 @@ public class accessDB
             prest.setString(4, Password);
             prest.setString(5, Name);
             prest.execute();
-            return true;
+            return prest.getUpdateCount() > 0;
         } 
         catch (Exception E)
         {
@@ -589,7 +589,7 @@ public class accessDB
             prest.setInt(5, station_key);
             prest.setString(6, Name);
             prest.execute();
-            return true;
+            return prest.getUpdateCount() > 0;
         } 
         catch (Exception E)
         {    

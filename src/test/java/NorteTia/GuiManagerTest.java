@@ -40,7 +40,7 @@ public class GuiManagerTest
 	public void administrators()
 	{
 		assertTrue(gui.addAdmin("alice", "a1"));
-		assertTrue(gui.addAdmin("alice", "other"));
+		assertFalse(gui.addAdmin("alice", "other"));
 		assertEquals(1, admins("alice").size());
 		assertTrue(gui.checkAdmin("alice", "a1"));
 		assertFalse(gui.checkAdmin("alice", "other"));
@@ -61,6 +61,7 @@ public class GuiManagerTest
 		assertEquals(0x000FFFFF, access(gui, "Полный").mode);
 		assertEquals(1, access(gui, "Ограниченый").mode);
 		assertTrue(gui.addAccess("guard", 6));
+		assertFalse(gui.addAccess("guard", 7));
 		assertEquals(6, access(gui, "guard").mode);
 		assertTrue(gui.changeAccess(access(gui, "guard").id, 0x100000000L));
 		assertEquals(0x100000000L, access(gui, "guard").mode);
@@ -79,6 +80,7 @@ public class GuiManagerTest
 	public void stations()
 	{
 		assertTrue(gui.addStation("gate", 0x0A000001, 4000, "pw"));
+		assertFalse(gui.addStation("gate", 0x0A000009, 4009, "other"));
 		station item = station(gui, "gate");
 		assertEquals(0x0A000001, item.ip);
 		assertEquals(4000, item.port);
@@ -114,6 +116,7 @@ public class GuiManagerTest
 		int hall = station(gui, "hall").id, yard = station(gui, "yard").id;
 		int full = access(gui, "Полный").id, limited = access(gui, "Ограниченый").id;
 		assertTrue(gui.addUser("carol", "carol-card", limited, hall));
+		assertFalse(gui.addUser("carol", "other-card", full, yard));
 		user carol = user(gui, "carol");
 		assertEquals(limited, carol.access);
 		assertEquals(hall, carol.station);
