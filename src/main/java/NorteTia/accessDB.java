@@ -270,9 +270,8 @@ public class accessDB
     
     public boolean checkAdmin(String Name, String Password)
     {   
-        try
+        try (PreparedStatement prest = connection.prepareStatement("select 1 from admins where User = ? and Pass = ?;"))
         {   
-            PreparedStatement prest = connection.prepareStatement("select 1 from admins where User = ? and Pass = ?;");
             prest.setString(1, Name);
             prest.setString(2, getMD5Hash(Password));
             
@@ -701,9 +700,8 @@ public class accessDB
     
     public userFullInfo getUserByName(String Name)
     {
-        try
+        try (PreparedStatement prest = connection.prepareStatement("select users.id as id, users.User as User, users.Pass as Pass, access.Mode as accessmode, stations.IP as IP, stations.Port as Port, stations.Password as stationpassword from users, stations, access where users.User = ? and users.access_key = access.id and users.station_key = stations.id;"))
         {
-            PreparedStatement prest = connection.prepareStatement("select users.id as id, users.User as User, users.Pass as Pass, access.Mode as accessmode, stations.IP as IP, stations.Port as Port, stations.Password as stationpassword from users, stations, access where users.User = ? and users.access_key = access.id and users.station_key = stations.id;");
             prest.setString(1, Name);
             ResultSet rs = prest.executeQuery();
             
@@ -723,9 +721,8 @@ public class accessDB
     
     public userFullInfo getUserByPassword(String Pass)
     {
-        try
+        try (PreparedStatement prest = connection.prepareStatement("select users.id as id, users.User as User, users.Pass as Pass, access.Mode as accessmode, stations.IP as IP, stations.Port as Port, stations.Password as stationpassword from users, stations, access where users.Pass = ? and users.access_key = access.id and users.station_key = stations.id;"))
         {   
-            PreparedStatement prest = connection.prepareStatement("select users.id as id, users.User as User, users.Pass as Pass, access.Mode as accessmode, stations.IP as IP, stations.Port as Port, stations.Password as stationpassword from users, stations, access where users.Pass = ? and users.access_key = access.id and users.station_key = stations.id;");
             prest.setString(1, Pass);
             ResultSet rs = prest.executeQuery();
             
