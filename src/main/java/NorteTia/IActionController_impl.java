@@ -116,7 +116,7 @@ public class IActionController_impl extends IActionControllerPOA
 		String ret = new String();
 		for (int i = 0; i < hash.length; i++)
 		{
-			ret += String.format("%x", hash[i]);
+			ret += String.format("%02x", hash[i]);
 		}
 		return ret;
 	}

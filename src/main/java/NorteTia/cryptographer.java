@@ -90,7 +90,7 @@ public class cryptographer
 		String szHash = new String("");
 		for (i = 0 ; i < bytes.length ; i++) 
 		{
-			szHash += String.format("%x", bytes[i]);
+			szHash += String.format("%02x", bytes[i]);
 		}
 		return szHash;
 	}
