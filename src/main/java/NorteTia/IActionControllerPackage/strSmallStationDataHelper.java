@@ -27,7 +27,7 @@ public final class strSmallStationDataHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       final org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember [4];
       members [0] = new org.omg.CORBA.StructMember ();
-      members [0].name = "";
+      members [0].name = "dwIP";
       members [0].type = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
       members [1] = new org.omg.CORBA.StructMember ();
       members [1].name = "dwPort";
