@@ -76,28 +76,28 @@ public class GuiManagerTest
 		assertNull(user(gui, "night-user"));
 	}
 
+	private station assertStation(String name, int ip, int port, String password)
+	{
+		station item = station(gui, name);
+		assertEquals(ip, item.ip);
+		assertEquals(port, item.port);
+		assertEquals(password, item.password);
+		return item;
+	}
+
 	@Test
 	public void stations()
 	{
 		assertTrue(gui.addStation("gate", 0x0A000001, 4000, "pw"));
 		assertFalse(gui.addStation("gate", 0x0A000009, 4009, "other"));
-		station item = station(gui, "gate");
-		assertEquals(0x0A000001, item.ip);
-		assertEquals(4000, item.port);
-		assertEquals("pw", item.password);
+		station item = assertStation("gate", 0x0A000001, 4000, "pw");
 		assertTrue(gui.changeStation(item.id, "gate2", 0x0A000002, 4001, "pw2"));
-		item = station(gui, "gate2");
-		assertEquals(0x0A000002, item.ip);
-		assertEquals(4001, item.port);
-		assertEquals("pw2", item.password);
+		item = assertStation("gate2", 0x0A000002, 4001, "pw2");
 		assertTrue(gui.changeStationName(item.id, "gate3"));
 		assertTrue(gui.changeStationIP(item.id, 0x0A000003));
 		assertTrue(gui.changeStationPort(item.id, 4002));
 		assertTrue(gui.changeStationPassword(item.id, "pw3"));
-		item = station(gui, "gate3");
-		assertEquals(0x0A000003, item.ip);
-		assertEquals(4002, item.port);
-		assertEquals("pw3", item.password);
+		assertStation("gate3", 0x0A000003, 4002, "pw3");
 		assertTrue(gui.deleteStationByName("gate3"));
 		assertNull(station(gui, "gate3"));
 
