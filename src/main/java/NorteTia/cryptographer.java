@@ -6,7 +6,7 @@ public class cryptographer
 {
 	private static int HASH_PASSWORD_LENGTH = 5;
 	
-	private static int POINT_LENGTH = 16;
+	private static int BLOCK_LENGTH = 16;
 	
 	public static String getHash(String sPassword)
 	{
@@ -18,7 +18,7 @@ public class cryptographer
         mdbuf[4] = 0xC3D2E1F0;
         
         int i;
-        int[] x = new int[(sPassword.length() + 8) / 64 * POINT_LENGTH + POINT_LENGTH];
+        int[] x = new int[(sPassword.length() + 8) / 64 * BLOCK_LENGTH + BLOCK_LENGTH];
         
         for (i=0 ; i < sPassword.length() ; i++)
            x[i/4] |= (sPassword.charAt(i) << ((i%4)*8)) ;
@@ -29,28 +29,15 @@ public class cryptographer
         int a,b,c,d,e,temp;
         int[] w = new int[80];
         
-        for (int block = 0; block < x.length; block += POINT_LENGTH)
+        for (int block = 0; block < x.length; block += BLOCK_LENGTH)
         {
 			for(int t = 0; t < w.length; t++)
             {
-                if(t < 16)
+                if(t < BLOCK_LENGTH)
                     w[t] = SHA_GetReverseDword(x[block + t]);
             
                 else
-                {
-                	int help = ~0;
-                    help = w[t-3] & help;
-                    help = help ^ (w[t-8] & ~0);
-                    help = help ^ (w[t-14] & ~0);
-                    help = help ^ (w[t-16] & ~0);
-                    help = help & ~0;
-                    w[t] = help;
-                    w[t] = rotateleft(w[t],1);
-              
-                    help = w[t] & ~0;
-                    w[t] = help;
-                
-                }
+                    w[t] = rotateleft(w[t-3] ^ w[t-8] ^ w[t-14] ^ w[t-16], 1);
             }
 	
 			a = mdbuf[0];
@@ -58,7 +45,6 @@ public class cryptographer
             c = mdbuf[2];
             d = mdbuf[3];
             e = mdbuf[4];
-            temp = 0;
         
             for(int t = 0; t < w.length; t++)
             {
@@ -87,7 +73,7 @@ public class cryptographer
 		byte[] bytes = bb.array();
 		
 		
-		String szHash = new String("");
+		String szHash = "";
 		for (i = 0 ; i < bytes.length ; i++) 
 		{
 			szHash += String.format("%02x", bytes[i]);
@@ -151,13 +137,12 @@ public class cryptographer
 	        (((result >> 16) & 0x000000FF) << 8) ^
 	        (((result >> 8) & 0x000000FF) << 16) ^
 	        ((result & 0x000000FF) << 24);
-	    result = result & ~0L;
 	    return (int)result;
 	 } 
 
 	private static int rotateleft(int value, long n) 
 	{
-	    return (int) (( ( value << n ) | (value >>> (32 - n) ) ) & ~0);
+	    return (value << n) | (value >>> (32 - n));
 	}
 	
 	public static String MakePassword(char[] szkey)
