@@ -15,7 +15,6 @@ public class IActionController_impl extends IActionControllerPOA
 	////////////////////////////////////////////////////////////////
 	private POA poa_ = null;
 	private accessDB accessDB_ = null;
-	private cryptographer crypt = null;
 ////////////////////////////////////////////////////////////////
 	IActionController_impl( POA poa, accessDB accessDB)
 	{
@@ -45,7 +44,6 @@ public class IActionController_impl extends IActionControllerPOA
 		{
 			stationdata.value.sPassword = cryptographer.MakePassword(user.stationpassword.toCharArray());
 		}
-		stationdata.value.Reserved = new byte[50];
 		// мы должны проверить права доступа к станции
 		if (((1 << byUnit) & user.access) != (1 << (byUnit)))
 		{
@@ -113,7 +111,7 @@ public class IActionController_impl extends IActionControllerPOA
 	}
 	private String hashToString(byte[] hash)
 	{
-		String ret = new String();
+		String ret = "";
 		for (int i = 0; i < hash.length; i++)
 		{
 			ret += String.format("%02x", hash[i]);
