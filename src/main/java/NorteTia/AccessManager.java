@@ -40,7 +40,6 @@ int run(org.omg.CORBA.ORB orb, String argv[]) throws org.omg.CORBA.UserException
 	policy = new Policy[ 2 ];
 	policy[ 0 ] = rootpoa.create_id_assignment_policy( IdAssignmentPolicyValue.USER_ID );
 	policy[ 1 ] = rootpoa.create_lifespan_policy( LifespanPolicyValue.PERSISTENT );
-	poa = null;
 	try {
 		poa = rootpoa.create_POA( "IActionController", pm, policy );
 	} catch ( org.omg.PortableServer.POAPackage.AdapterAlreadyExists e ) {
@@ -62,15 +61,15 @@ int run(org.omg.CORBA.ORB orb, String argv[]) throws org.omg.CORBA.UserException
 	//////////////////////////////////////////////////////////////////////
 	// create all servants	
 	// Actions
-	IActionController_impl	IActionController_impl = new IActionController_impl(poa, accessdb);
+	IActionController_impl	actionController = new IActionController_impl(poa, accessdb);
 	byte[] id = "IActionController".getBytes();
-    poa.activate_object_with_id(id, IActionController_impl);
-	bootManager.add_binding( id, IActionController_impl._this(orb) );
+    poa.activate_object_with_id(id, actionController);
+	bootManager.add_binding( id, actionController._this(orb) );
 	// GUI
-	IGuiManager_impl			IGuiManager_impl = new IGuiManager_impl(poa, accessdb);
+	IGuiManager_impl			guiManager = new IGuiManager_impl(poa, accessdb);
 	byte[] id2 = "IGuiManager".getBytes();
-    poa.activate_object_with_id(id2, IGuiManager_impl);
-	bootManager.add_binding( id2, IGuiManager_impl._this(orb) );
+    poa.activate_object_with_id(id2, guiManager);
+	bootManager.add_binding( id2, guiManager._this(orb) );
 /////////////////////////////////////////////
 	pm.activate();	
     orb.run();
@@ -91,9 +90,9 @@ int run(org.omg.CORBA.ORB orb, String argv[]) throws org.omg.CORBA.UserException
       else if ("help".equals(args[0]))
       {
 		System.out.println(String.format("java access manager version = %s", version));
-		System.out.println(String.format("argc command line:"));
-		System.out.println(String.format("   IP:PORT ip address interface and port server"));
-		System.out.println(String.format("   path dbfile"));
+		System.out.println("argc command line:");
+		System.out.println("   IP:PORT ip address interface and port server");
+		System.out.println("   path dbfile");
         System.exit(0);
       }
 	  if (args.length == 1)
