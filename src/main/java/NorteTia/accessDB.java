@@ -322,7 +322,7 @@ public class accessDB
         try
         {
             ArrayList<NorteTia.IGuiManagerPackage.admin> array = new ArrayList<>();
-            ResultSet rs = statement.executeQuery(String.format("select * from admins;"));
+            ResultSet rs = statement.executeQuery("select * from admins;");
 
             while (rs.next())
             {
@@ -406,7 +406,7 @@ public class accessDB
         try
         {
             ArrayList<access> array = new ArrayList<>();
-            ResultSet rs = statement.executeQuery(String.format("select * from access;"));
+            ResultSet rs = statement.executeQuery("select * from access;");
             
             while(rs.next())
             {
@@ -560,7 +560,7 @@ public class accessDB
         try
         {
             ArrayList<station> array = new ArrayList<>();
-            ResultSet rs = statement.executeQuery(String.format("select * from stations;"));
+            ResultSet rs = statement.executeQuery("select * from stations;");
             
             while(rs.next())
             {
@@ -746,7 +746,7 @@ public class accessDB
         {
             ArrayList<user> array = new ArrayList<>();
             
-            ResultSet rs = statement.executeQuery(String.format("select * from users;"));
+            ResultSet rs = statement.executeQuery("select * from users;");
             
             while (rs.next())
             {   
@@ -767,7 +767,7 @@ public class accessDB
         try
         {
             ArrayList<userinfo> array = new ArrayList<>();
-            ResultSet rs = statement.executeQuery(String.format("select users.id as id, users.User as User, stations.Name as stationname, access.Name as accessname from users, stations,access where users.access_key = access.id and users.station_key = stations.id;")); 
+            ResultSet rs = statement.executeQuery("select users.id as id, users.User as User, stations.Name as stationname, access.Name as accessname from users, stations,access where users.access_key = access.id and users.station_key = stations.id;"); 
 
             while (rs.next())
             {
@@ -788,7 +788,7 @@ public class accessDB
         try
         {
             ArrayList<journalRecord> array = new ArrayList<>();
-            ResultSet rs = statement.executeQuery(String.format("select users.User as User, journal.action as operation, journal.sucess as sucess, journal.DateTime as DateTime from users, journal where journal.user_id = users.id;")); 
+            ResultSet rs = statement.executeQuery("select users.User as User, journal.action as operation, journal.sucess as sucess, journal.DateTime as DateTime from users, journal where journal.user_id = users.id;"); 
 
             while (rs.next())
             {
