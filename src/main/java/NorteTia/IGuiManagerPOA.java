@@ -40,7 +40,7 @@ public abstract class IGuiManagerPOA
 		org.omg.CORBA.portable.OutputStream _out = null;
 
 		// Do a quick search for the method in the supported operations
-		final String[] _icds =
+		final String[] __ob_operations =
 		{
 			"addAccess", "addAdmin", "addStation", "addUser", "changeAccess", "changePassword", "changeStation",
 				"changeStationIP", "changeStationName",
@@ -51,10 +51,10 @@ public abstract class IGuiManagerPOA
 			"getSelectedJournalRecord", "getShortPassword", "getStations", "getUserByID", "getUsers", "getUsersInfo"
 		};
 		int $findres = -1;
-		for (int probe = 0, lo = 0, hi = _icds.length; lo < hi; )
+		for (int probe = 0, lo = 0, hi = __ob_operations.length; lo < hi; )
 		{
 			probe = (lo + hi) / 2;
-			int comparison = _icds[probe].compareTo($method);
+			int comparison = __ob_operations[probe].compareTo($method);
 			if (comparison == 0)
 			{
 				$findres = probe;
@@ -71,11 +71,11 @@ public abstract class IGuiManagerPOA
 
 				// First shot in the dark failed; the operation is prefixed with
 				// "_"
-				for (int probe = 0, lo = 0, hi = _icds.length; lo < hi; )
+				for (int probe = 0, lo = 0, hi = __ob_operations.length; lo < hi; )
 				{
 					String temp = $method.substring(1);
 					probe = (lo + hi) / 2;
-					int comparison = _icds[probe].compareTo(temp);
+					int comparison = __ob_operations[probe].compareTo(temp);
 					if (comparison == 0)
 					{
 						$findres = probe;
